@@ -178,7 +178,7 @@ public class ComplexAnimationObject {
 		ArrayList<TextureRegion> ret = new ArrayList<TextureRegion>();
 		for (AnimationLayer al : this.currentLayers) {
 			if(al.animation != null){
-				TextureRegion toAdd = al.animation.getKeyFrame(al.animationStateTime, al.repeatAnimation);
+				TextureRegion toAdd = (TextureRegion) al.animation.getKeyFrame(al.animationStateTime, al.repeatAnimation);
 				if(toAdd != null)
 					ret.add(toAdd);
 			}

@@ -130,6 +130,7 @@ public class CrushedGame extends ApplicationAdapter {
 	private static float LEVEL_PROGRESS_BAR_WIDTH = 1600;
 	
 	public static DeathStyle deathStyle = null;
+	public static DeathDirection deathDirection = null;
 	
 	private World world;
 	private Box2DDebugRenderer debugRenderer;
@@ -2350,7 +2351,7 @@ public class CrushedGame extends ApplicationAdapter {
 				menuCharacterCrushStartTime = menuAnimationStateTime;
 			}
 			
-			batch.draw((TextureRegion) menuYouAnimation.getKeyFrame(menuAnimationStateTime, false), menuYouPosition.x, menuYouPosition.y, 0, 0, menuYouAnimation.getKeyFrame(menuAnimationStateTime, false).getRegionWidth(), menuYouAnimation.getKeyFrame(menuAnimationStateTime, false).getRegionHeight(), 1 + (menuAnimationStateTime - menuCharacterCrushStartTime), 1 + (menuAnimationStateTime - menuCharacterCrushStartTime), 80 * (menuAnimationStateTime - menuCharacterCrushStartTime));
+			batch.draw((TextureRegion) menuYouAnimation.getKeyFrame(menuAnimationStateTime, false), menuYouPosition.x, menuYouPosition.y, 0, 0, ((TextureRegion) menuYouAnimation.getKeyFrame(menuAnimationStateTime, false)).getRegionWidth(), ((TextureRegion) menuYouAnimation.getKeyFrame(menuAnimationStateTime, false)).getRegionHeight(), 1 + (menuAnimationStateTime - menuCharacterCrushStartTime), 1 + (menuAnimationStateTime - menuCharacterCrushStartTime), 80 * (menuAnimationStateTime - menuCharacterCrushStartTime));
 		}
 		
 		batch.end();
@@ -2479,7 +2480,6 @@ public class CrushedGame extends ApplicationAdapter {
 		
 		loadingScreenStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		loadingScreenStage.draw();
-		Table.drawDebug(loadingScreenStage);
 		
 		batch.begin();
 		
@@ -2961,6 +2961,19 @@ public class CrushedGame extends ApplicationAdapter {
 					gameProgress.levelProgressMap.put(currentLevelIndex, new LevelProgress());
 				}
 				
+				// Stars already owned play the old sound and are not saved again.
+				boolean collectedAlready = true;
+				if(!gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.contains(collectable.idInLevel)) {
+					collectedAlready = false;
+					gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.add(collectable.idInLevel);
+					updateLevelUpdatableMenus();
+					new Thread(new Runnable() {
+						public void run() {
+							saveProgress();
+						}
+					}).start();
+				}
+				
 				if(gameProgress.levelProgressMap.containsKey(currentLevelIndex) && gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.size() == Levels.levels.get(currentLevelIndex).collectables.size()) {
 					requestHandler.activateAchivement(Achievement.FOR_THREE);
 				}
@@ -2984,18 +2997,6 @@ public class CrushedGame extends ApplicationAdapter {
 					requestHandler.activateAchivement(Achievement.FULL_DECK);
 				}
 				
-				// Stars already owned play the old sound and are not saved again.
-				boolean collectedAlready = true;
-				if(!gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.contains(collectable.idInLevel)) {
-					collectedAlready = false;
-					gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.add(collectable.idInLevel);
-					updateLevelUpdatableMenus();
-					new Thread(new Runnable() {
-						public void run() {
-							saveProgress();
-						}
-					}).start();
-				}
 				if(playSounds) {
 					if(collectedAlready) {
 						collectableGetSoundOld.play();
@@ -3495,25 +3496,21 @@ public class CrushedGame extends ApplicationAdapter {
 	private void drawMainMenu() {
 		mainMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		mainMenuStage.draw();
-		Table.drawDebug(mainMenuStage);
 	}
 	
 	private void drawHeadsUpDisplay() {
 		headsUpDisplayStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		headsUpDisplayStage.draw();
-		Table.drawDebug(headsUpDisplayStage);
 	}
 	
 	private void drawDeathMenu() {
 		deathMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		deathMenuStage.draw();
-		Table.drawDebug(deathMenuStage);
 	}
 	
 	private void drawPauseMenu() {
 		pauseMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		pauseMenuStage.draw();
-		Table.drawDebug(pauseMenuStage);
 	}
 	
 	private void drawSuccessMenu() {
@@ -3539,25 +3536,21 @@ public class CrushedGame extends ApplicationAdapter {
 		
 		successMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		successMenuStage.draw();
-		Table.drawDebug(successMenuStage);
 	}
 	
 	private void drawRatingQuestionMenu() {
 		popupQuestionMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		popupQuestionMenuStage.draw();
-		Table.drawDebug(popupQuestionMenuStage);
 	}
 	
 	private void drawChooseLevelMenu() {
 		levelMenuStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		levelMenuStage.draw();
-		Table.drawDebug(levelMenuStage);
 	}
 	
 	private void drawChooseLevelPartMenu() {
 		chooseLevelPartStage.act(Math.min(Gdx.graphics.getDeltaTime(), 1 / 30f));
 		chooseLevelPartStage.draw();
-		Table.drawDebug(chooseLevelPartStage);
 	}
 	
 	/**

@@ -109,6 +109,12 @@ public class GameObject{
     	return this.stateTime;
     }
     
+    /**
+     * Puts the object back at its start. Subclasses that can be reset override it.
+     */
+    public void resetPosition() {
+    }
+    
     public void resetStateTime() {
     	this.stateTime = 0;
     }
@@ -127,7 +133,7 @@ public class GameObject{
      */
     public int getCurrentAnimationKeyFrame() {
     	if (this.animationIndexRepeatMap.get(this.currentAnimationIndex)) {
-    		return this.animations.get(this.currentAnimationIndex).getKeyFrameIndex(this.animationStateTime % this.animations.get(this.currentAnimationIndex).animationDuration);
+    		return this.animations.get(this.currentAnimationIndex).getKeyFrameIndex(this.animationStateTime % this.animations.get(this.currentAnimationIndex).getAnimationDuration());
     	}
     	else {
     		return this.animations.get(this.currentAnimationIndex).getKeyFrameIndex(this.animationStateTime);
@@ -138,7 +144,7 @@ public class GameObject{
      * Same rule as above: the repeat map must hold the current index.
      */
     public TextureRegion getTexture() {
-    	return this.animations.get(this.currentAnimationIndex).getKeyFrame(this.animationStateTime,this.animationIndexRepeatMap.get(this.currentAnimationIndex));
+    	return (TextureRegion) this.animations.get(this.currentAnimationIndex).getKeyFrame(this.animationStateTime,this.animationIndexRepeatMap.get(this.currentAnimationIndex));
     }
     
     /**
