@@ -127,7 +127,11 @@ public class CrushedGame extends ApplicationAdapter {
 	
 	private static float AD_BAR_SECONDS_OFFSET = 3;
 	
-	private static float LEVEL_PROGRESS_BAR_WIDTH = 1600;
+	/**
+	 * With the heart's 100-wide column the HUD must fit the stages' 1511-unit minimum width, or the
+	 * right-aligned table pushes the pause button off the left edge.
+	 */
+	private static float LEVEL_PROGRESS_BAR_WIDTH = 1400;
 	
 	public static DeathStyle deathStyle = null;
 	public static DeathDirection deathDirection = null;
@@ -739,8 +743,9 @@ public class CrushedGame extends ApplicationAdapter {
 	
 	/**
 	 * Prefers the mapped save. Without it, an old-format save is converted and written as mapped,
-	 * so this branch runs only once. With neither, a fresh progress is created and saved. A mapped
-	 * save that fails to read leaves the default empty progress in memory and writes nothing.
+	 * so this branch runs only once; an old save that fails to read is saved as empty progress. With
+	 * neither, a fresh progress is created and saved. A mapped save that fails to read leaves the
+	 * default empty progress in memory and writes nothing.
 	 */
 	private void loadGameProgress() {
 		FileHandle file = Gdx.files.local(PROGRESS_FILE_MAPPED);
@@ -759,10 +764,10 @@ public class CrushedGame extends ApplicationAdapter {
 			if(file.exists()) {
 				try {
 					gameProgressUnmapped = (GameProgress) GameProgress.deserialize(file.readBytes());
+					gameProgress = GameProgressMapped.fromGameProgress(gameProgressUnmapped);
 				} catch (Exception e) {
 					e.printStackTrace();
 				}
-				gameProgress = GameProgressMapped.fromGameProgress(gameProgressUnmapped);
 				saveProgress();
 			} else {
 				gameProgress = new GameProgressMapped();
@@ -1623,6 +1628,7 @@ public class CrushedGame extends ApplicationAdapter {
 				// Checkpoint number 0 reports a start from the beginning; checkpoints report their
 				// index plus one.
 				requestHandler.registerCheckpointButtonPress(currentWorldIndex, currentLevelIndex, 0);
+				lastCheckpointID = 0;
 			}
 		});
 		
@@ -1669,6 +1675,7 @@ public class CrushedGame extends ApplicationAdapter {
 					gameState = GameState.PLAYING;
 					updateLevelUpdatableMenus();
 					requestHandler.registerCheckpointButtonPress(currentWorldIndex, currentLevelIndex, 0);
+					lastCheckpointID = 0;
 				}
 			});
 		}

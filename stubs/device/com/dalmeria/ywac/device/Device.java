@@ -98,11 +98,15 @@ public class Device {
 		return d;
 	}
 
-	/** Plays frames until the game takes input, which it does once loading has ended. */
+	/**
+	 * Plays frames until the game takes input, which it does once loading has ended. The asset loader
+	 * decodes on its own thread in real time, so each loading frame leaves it a millisecond.
+	 */
 	public Device untilLoaded() {
 		for (int i = 0; !closed && activity.getInput().getInputProcessor() == null; i++) {
 			if (i == 60 * FPS) throw new IllegalStateException("still loading after 60 s of game time");
 			frames(1);
+			LockSupport.parkNanos(1_000_000);
 		}
 		return this;
 	}
