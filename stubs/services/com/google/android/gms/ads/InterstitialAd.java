@@ -1,4 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial: loaded once loadAd was called; counts how often it was shown.
+// Stand-in for Google Mobile Ads' interstitial: loaded once loadAd was called, used up by showing it (as the real ad is); counts how often it was shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public class InterstitialAd {
 			System.out.println("[ads] interstitial not loaded, not shown");
 			return;
 		}
+		loaded = false;
 		timesShown++;
 		System.out.println("[ads] interstitial shown");
 	}
