@@ -663,8 +663,8 @@ public class You extends GameObject {
 		super.update(deltaTime, controller);
 		
 		// After the spare life is used, the character is invulnerable for 1.5 s of stateTime
-		// measured from lostLifeAtTime.
-		if (!this.hasLifeLeft) {
+		// measured from lostLifeAtTime, also when a checkpoint gives the heart back meanwhile.
+		if (!this.hasLifeLeft || this.lostLifeAtTime > 0) {
 			if (this.stateTime - this.lostLifeAtTime < You.TIME_GLOBALLY_INVINCIBLE) {
 				this.globallyInvincible = true;
 			} else {
