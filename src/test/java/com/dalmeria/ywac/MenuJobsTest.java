@@ -495,8 +495,7 @@ public class MenuJobsTest {
 	}
 
 	private void playUntil(BooleanSupplier done, double seconds) {
-		for (int i = 0; i < seconds * Device.FPS && !done.getAsBoolean(); i++) device.frames(1);
-		assertTrue(done.getAsBoolean());
+		assertTrue(device.until(done, seconds));
 	}
 
 	private float gameTime() {

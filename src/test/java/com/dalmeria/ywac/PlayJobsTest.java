@@ -558,7 +558,6 @@ public class PlayJobsTest {
 	}
 
 	private void playUntil(BooleanSupplier done, double seconds) {
-		for (int i = 0; i < seconds * Device.FPS && !done.getAsBoolean(); i++) device.frames(1);
-		assertTrue(done.getAsBoolean());
+		assertTrue(device.until(done, seconds));
 	}
 }

@@ -45,6 +45,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.LockSupport;
+import java.util.function.BooleanSupplier;
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.opengles.GL10;
@@ -126,6 +127,12 @@ public class Device {
 
 	public void seconds(double s) {
 		frames((int) Math.round(s * FPS));
+	}
+
+	/** Plays frames until done holds, for at most s seconds of game time; tells whether it holds. */
+	public boolean until(BooleanSupplier done, double s) {
+		for (int i = 0; i < s * FPS && !done.getAsBoolean(); i++) frames(1);
+		return done.getAsBoolean();
 	}
 
 	/** Touches the centre of the visible button, or else label, whose text is as shown. */

@@ -256,10 +256,7 @@ public class HostJobsTest {
 
 	/** Plays until the state, at most 100 s of game time, and one frame more so its menu takes input. */
 	private static void playUntil(Device device, String state) {
-		for (int i = 0; !device.state().equals(state); i++) {
-			if (i == 100 * Device.FPS) throw new AssertionError("no " + state + " after 100 s, still " + device.state());
-			device.frames(1);
-		}
+		assertTrue("no " + state + ", still " + device.state(), device.until(() -> device.state().equals(state), 100));
 		device.frames(1);
 	}
 
