@@ -135,10 +135,10 @@ public class Device {
 		return done.getAsBoolean();
 	}
 
-	/** Touches the centre of the visible button, or else label, whose text is as shown. */
+	/** Touches the centre of the visible button, or else label or image, whose text or image file is as shown. */
 	public void tap(String text) {
 		Actor a = find(text);
-		if (a == null) throw new IllegalArgumentException("no visible button or label \"" + text + "\"");
+		if (a == null) throw new IllegalArgumentException("no visible button, label or image \"" + text + "\"");
 		Vector2 v = a.localToStageCoordinates(new Vector2(a.getWidth() / 2, a.getHeight() / 2));
 		a.getStage().stageToScreenCoordinates(v);
 		tap(v.x, v.y);
@@ -171,6 +171,7 @@ public class Device {
 	}
 
 	private void touch(int action, float x, float y) {
+		if (action == MotionEvent.ACTION_DOWN) settle();
 		if (closed) return;
 		int[] at = new int[2];
 		view.getLocationInWindow(at);
@@ -182,9 +183,30 @@ public class Device {
 	}
 
 	private void keyEvent(int action, int code) {
+		if (action == KeyEvent.ACTION_DOWN) settle();
 		if (closed) return;
 		long now = SystemClock.uptimeMillis();
 		activity.getWindow().getDecorView().dispatchKeyEvent(new KeyEvent(now, now, action, code, 0));
+	}
+
+	/**
+	 * Waits for the app's worker threads (its saves and sign-in run on their own, in real time, as on a
+	 * phone) and plays the frame that runs what they posted, such as a menu rebuilt after a save, so that
+	 * a press lands on the screen they leave.
+	 */
+	public void settle() {
+		for (long end = System.nanoTime() + 10_000_000_000L; workers();) {
+			if (System.nanoTime() > end) throw new IllegalStateException("the app's worker threads still run after 10 s");
+			LockSupport.parkNanos(1_000_000);
+		}
+		if (!closed && !activity.getRunnables().isEmpty()) frames(1);
+	}
+
+	/** Whether a thread the app started (new Thread, named Thread-N) still runs. */
+	private static boolean workers() {
+		for (Thread t : Thread.getAllStackTraces().keySet())
+			if (t != Thread.currentThread() && t.isAlive() && t.getName().matches("Thread-\\d+")) return true;
+		return false;
 	}
 
 	/** Plays frames on a helper thread while the activity pauses, stops and is destroyed. */
@@ -259,13 +281,19 @@ public class Device {
 	}
 
 	private Actor find(String text) {
-		Actor label = null;
+		Actor other = null;
 		for (Actor a : actors()) {
-			if (!text.equals(text(a))) continue;
+			if (!text.equals(text(a)) && !text.equals(image(a))) continue;
 			if (a instanceof Button) return a;
-			if (label == null) label = a;
+			if (other == null) other = a;
 		}
-		return label;
+		return other;
+	}
+
+	/** The image file an image button or image shows, as the screen lists it. */
+	private static String image(Actor a) {
+		return a instanceof ImageButton ? file(((ImageButton) a).getImage().getDrawable())
+			: a instanceof Image ? file(((Image) a).getDrawable()) : null;
 	}
 
 	private static String text(Actor a) {
@@ -291,12 +319,12 @@ public class Device {
 
 	private static String describe(Actor a) {
 		if (a instanceof Label) return "label \"" + text(a) + "\"";
-		if (a instanceof Image) return "image " + file(((Image) a).getDrawable());
+		if (a instanceof Image) return "image " + image(a);
 		if (a instanceof ProgressBar) return "progress " + Math.round(((ProgressBar) a).getPercent() * 100) + "%";
 		Button b = (Button) a;
 		String kind = b instanceof CheckBox ? (b.isChecked() ? "checkbox [x]" : "checkbox [ ]") : "button";
 		return kind + (b.isDisabled() ? " (disabled)" : "") + (b instanceof TextButton ? " \"" + text(b) + "\""
-			: b instanceof ImageButton ? " " + file(((ImageButton) b).getImage().getDrawable()) : "");
+			: b instanceof ImageButton ? " " + image(b) : "");
 	}
 
 	private static String file(Drawable d) {
