@@ -191,15 +191,15 @@ public class Device {
 
 	/**
 	 * Waits for the app's worker threads (its saves and sign-in run on their own, in real time, as on a
-	 * phone) and plays the frame that runs what they posted, such as a menu rebuilt after a save, so that
-	 * a press lands on the screen they leave.
+	 * phone) and plays the frames that run what they posted, such as a menu rebuilt after a save, so that
+	 * a press lands on the screen they leave and their files are whole.
 	 */
 	public void settle() {
-		for (long end = System.nanoTime() + 10_000_000_000L; workers();) {
+		for (long end = System.nanoTime() + 10_000_000_000L; workers() || !closed && !activity.getRunnables().isEmpty();) {
 			if (System.nanoTime() > end) throw new IllegalStateException("the app's worker threads still run after 10 s");
-			LockSupport.parkNanos(1_000_000);
+			if (workers()) LockSupport.parkNanos(1_000_000);
+			else frames(1);
 		}
-		if (!closed && !activity.getRunnables().isEmpty()) frames(1);
 	}
 
 	/** Whether a thread the app started (new Thread, named Thread-N) still runs. */
