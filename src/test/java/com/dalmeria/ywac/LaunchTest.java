@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Issue 6: the app starts through loading to the title menu, and Play opens the world page. */
+/** The app starts through loading to the title menu, and Play opens the world page. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

@@ -10,12 +10,9 @@ import android.media.SoundPool;
 import android.preference.PreferenceManager;
 import android.view.View;
 import com.badlogic.gdx.audio.Music;
-import com.badlogic.gdx.graphics.glutils.FileTextureData;
 import com.badlogic.gdx.math.Vector2;
 import com.badlogic.gdx.scenes.scene2d.Actor;
 import com.badlogic.gdx.scenes.scene2d.ui.CheckBox;
-import com.badlogic.gdx.scenes.scene2d.ui.ImageButton;
-import com.badlogic.gdx.scenes.scene2d.utils.TextureRegionDrawable;
 import com.badlogic.gdx.utils.I18NBundle;
 import com.dalmeria.ywac.GameProgress.LevelProgress;
 import com.dalmeria.ywac.device.Device;
@@ -26,7 +23,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.MissingResourceException;
-import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 7: menus, settings and saved progress. The launch and one tap of Play (J1, J2) are LaunchTest's;
+ * Menus, settings and saved progress. The launch to the title menu and one tap of Play are LaunchTest's;
  * the title theme starting is checked in the music test.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +43,7 @@ public class MenuJobsTest {
 		launch();
 		assertTrue("the title theme plays", music().isPlaying());
 
-		tapImage("icon_music_on.png");
+		device.tap("icon_music_on.png");
 		assertTrue(shown().contains("button icon_music_off.png"));
 		assertFalse(music().isPlaying());
 		assertEquals(false, device.preferences().get("playMusic"));
@@ -57,7 +53,7 @@ public class MenuJobsTest {
 		assertTrue(shown().contains("button icon_music_off.png"));
 		assertNull("nothing plays", Device.get(device.game(), "currentlyPlayingMusic"));
 
-		tapImage("icon_music_off.png");
+		device.tap("icon_music_off.png");
 		assertTrue(shown().contains("button icon_music_on.png"));
 		assertTrue(music().isPlaying());
 		assertEquals(true, device.preferences().get("playMusic"));
@@ -69,7 +65,7 @@ public class MenuJobsTest {
 		assertTrue("the button pops", soundsPlayedBy(() -> device.tap(t("BUTTON_START_PLAYING"))) > 0);
 		device.key("BACK");
 
-		tapImage("icon_sound_effects_on.png");
+		device.tap("icon_sound_effects_on.png");
 		assertTrue(shown().contains("button icon_sound_effects_off.png"));
 		assertEquals(false, device.preferences().get("playSounds"));
 		assertEquals(0, soundsPlayedBy(() -> device.tap(t("BUTTON_START_PLAYING"))));
@@ -78,7 +74,7 @@ public class MenuJobsTest {
 		assertTrue(shown().contains("button icon_sound_effects_off.png"));
 		assertEquals(0, soundsPlayedBy(() -> device.seconds(3)));
 		// Turning sounds back on pops.
-		assertTrue(soundsPlayedBy(() -> tapImage("icon_sound_effects_off.png")) > 0);
+		assertTrue(soundsPlayedBy(() -> device.tap("icon_sound_effects_off.png")) > 0);
 		assertTrue(shown().contains("button icon_sound_effects_on.png"));
 		assertEquals(true, device.preferences().get("playSounds"));
 	}
@@ -210,7 +206,7 @@ public class MenuJobsTest {
 		device.tap(t("BUTTON_START_FRESH"));
 		device.seconds(2);
 
-		tapImage("icon_pause.png");
+		device.tap("icon_pause.png");
 		assertEquals("PAUSE_SCREEN", device.state());
 		assertEquals(List.of(t("MENU_TITLE_PAUSED"), t("BUTTON_RESUME_GAME"), t("BUTTON_QUIT_TO_MAIN_MENU"),
 			t("BUTTON_BACK"), t("BUTTON_QUIT")), new ArrayList<>(device.texts().keySet()));
@@ -527,18 +523,6 @@ public class MenuJobsTest {
 		return shown;
 	}
 
-	private void tapImage(String file) {
-		for (Actor a : device.actors()) {
-			if (a instanceof ImageButton && ((ImageButton) a).getImage().getDrawable() instanceof TextureRegionDrawable
-				&& ((FileTextureData) ((TextureRegionDrawable) ((ImageButton) a).getImage().getDrawable()).getRegion().getTexture()
-					.getTextureData()).getFileHandle().name().equals(file)) {
-				tap(a);
-				return;
-			}
-		}
-		throw new AssertionError("no image button " + file);
-	}
-
 	private CheckBox shadowsCheckbox() {
 		for (Actor a : device.actors()) if (a instanceof CheckBox) return (CheckBox) a;
 		throw new AssertionError("no checkbox");
@@ -575,18 +559,13 @@ public class MenuJobsTest {
 		Files.write(new File(files(), "progressmapped").toPath(), GameProgress.serialize(mapped));
 	}
 
-	/**
-	 * The progress file as saved. Saves run on their own threads in real time, so a file caught half
-	 * written is read again a millisecond later.
-	 */
+	/** The progress file as saved, once the saves that run on their own threads are done. */
 	private GameProgressMapped savedProgress() {
-		for (int i = 0; ; i++) {
-			try {
-				return (GameProgressMapped) GameProgress.deserialize(Files.readAllBytes(new File(device.filesDir(), "progressmapped").toPath()));
-			} catch (Exception e) {
-				if (i == 1000) throw new AssertionError(e);
-				LockSupport.parkNanos(1_000_000);
-			}
+		device.settle();
+		try {
+			return (GameProgressMapped) GameProgress.deserialize(Files.readAllBytes(new File(device.filesDir(), "progressmapped").toPath()));
+		} catch (Exception e) {
+			throw new AssertionError(e);
 		}
 	}
 }

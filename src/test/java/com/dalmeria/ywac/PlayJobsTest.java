@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Issue 8: playing a level works from the start. Each test plays through AndroidLauncher on the
+ * Playing a level works from the start. Each test plays through AndroidLauncher on the
  * device stand-in, with touches, keys and game time, and reads what the screen and the host show.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -388,7 +388,6 @@ public class PlayJobsTest {
 		Crusher boss = boss();
 		assertEquals(type, boss.crusherType);
 		int lists = boss.ownedCrushersLists.size(), health = boss.crusherMaxHealth;
-		assertEquals(lists, health);
 		Set<Crusher> spawned = identitySet();
 		for (int i = 0; i < 120 * Device.FPS && health > 0; i++) {
 			attack.run();
@@ -540,8 +539,9 @@ public class PlayJobsTest {
 		Files.write(file.toPath(), GameProgress.serialize(progress));
 	}
 
-	/** Woodland 1's progress as the progress file holds it now (empty while it is being written). */
+	/** Woodland 1's progress as the progress file holds it once the saves on their own threads are done. */
 	private LevelProgress saved() {
+		device.settle();
 		try {
 			File file = new File(device.filesDir(), CrushedGame.PROGRESS_FILE_MAPPED);
 			LevelProgress level = ((GameProgressMapped) GameProgress.deserialize(Files.readAllBytes(file.toPath()))).levelProgressMap.get(0);

@@ -35,7 +35,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
-/** Issue 9: the Android host's services (ads, Play Games, achievements, analytics, rating) work from the start. */
+/**
+ * The Android host's services (ads, Play Games, achievements, analytics) work from the start; its link to
+ * rate the game is MenuJobsTest's, through the rating popup.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class HostJobsTest {
 
@@ -215,23 +218,6 @@ public class HostJobsTest {
 		device.key("BACK");
 		device.tap("Quit");
 		assertEquals(Arrays.asList("start AndroidLauncher", "stop AndroidLauncher"), lifecycle);
-	}
-
-	@Test
-	public void rateTheGameOpensTheStorePageOfThisApp() throws Exception {
-		// Levels 0 and 1 have progress, so a success raises the rating popup; level 0's checkpoints
-		// are reached, so play can start from the last one.
-		writeProgress(levelWithCheckpoints(0, 1), new LevelProgress());
-		Device device = Device.launch();
-		device.tap("Play");
-		device.tap("Woodland 1");
-		device.tap("Checkpoint 2");
-		playToSuccess(device);
-		device.host();
-
-		device.tap("Rate the game");
-
-		assertTrue(device.host().contains("started activity android.intent.action.VIEW market://details?id=com.dalmeria.ywac.android"));
 	}
 
 	// --- helpers ---
