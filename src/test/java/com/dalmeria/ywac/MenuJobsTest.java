@@ -485,9 +485,7 @@ public class MenuJobsTest {
 
 	/** Plays until the state is reached, and one frame more, in which the new screen takes input. */
 	private void playUntil(String state, double seconds) {
-		playUntil(() -> device.state().equals(state), seconds);
-		device.frames(1);
-		assertEquals(state, device.state());
+		assertTrue("no " + state + ", still " + device.state(), device.until(state, seconds));
 	}
 
 	private void playUntil(BooleanSupplier done, double seconds) {

@@ -547,14 +547,13 @@ public class PlayJobsTest {
 			LevelProgress level = ((GameProgressMapped) GameProgress.deserialize(Files.readAllBytes(file.toPath()))).levelProgressMap.get(0);
 			return level != null ? level : new LevelProgress();
 		} catch (Exception e) {
-			return new LevelProgress();
+			throw new AssertionError(e);
 		}
 	}
 
+	/** Plays until the state is reached, and one frame more, in which the new screen takes input. */
 	private void playUntil(String state, double seconds) {
-		playUntil(() -> device.state().equals(state), seconds);
-		device.frames(1);
-		assertEquals(state, device.state());
+		assertTrue("no " + state + ", still " + device.state(), device.until(state, seconds));
 	}
 
 	private void playUntil(BooleanSupplier done, double seconds) {

@@ -135,6 +135,13 @@ public class Device {
 		return done.getAsBoolean();
 	}
 
+	/** Plays until the game is in the state, for at most s seconds, and one frame more, in which its screen takes input. */
+	public boolean until(String state, double s) {
+		if (!until(() -> state().equals(state), s)) return false;
+		frames(1);
+		return state().equals(state);
+	}
+
 	/** Touches the centre of the visible button, or else label or image, whose text or image file is as shown. */
 	public void tap(String text) {
 		Actor a = find(text);
@@ -195,10 +202,15 @@ public class Device {
 	 * a press lands on the screen they leave and their files are whole.
 	 */
 	public void settle() {
-		for (long end = System.nanoTime() + 10_000_000_000L; workers() || !closed && !activity.getRunnables().isEmpty();) {
-			if (System.nanoTime() > end) throw new IllegalStateException("the app's worker threads still run after 10 s");
-			if (workers()) LockSupport.parkNanos(1_000_000);
-			else frames(1);
+		for (long end = System.nanoTime() + 10_000_000_000L;;) {
+			if (workers()) {
+				if (System.nanoTime() > end) throw new IllegalStateException("the app's worker threads still run after 10 s");
+				LockSupport.parkNanos(1_000_000);
+			} else if (!closed && !activity.getRunnables().isEmpty()) {
+				frames(1);
+			} else {
+				return;
+			}
 		}
 	}
 

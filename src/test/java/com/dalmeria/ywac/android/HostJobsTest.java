@@ -87,16 +87,16 @@ public class HostJobsTest {
 		device.tap("From the start");
 
 		// The player stands still until crushed. The first attempt counts as having the ad marker.
-		playUntil(device, "DEATH_SREEN");
+		assertTrue(device.until("DEATH_SREEN", 100));
 		assertFalse(device.host().contains("interstitial shown"));
 
 		device.tap("Restart level");
-		playUntil(device, "DEATH_SREEN");
+		assertTrue(device.until("DEATH_SREEN", 100));
 		assertEquals(1, count(device.host(), "interstitial shown"));
 
 		// The one interstitial is loaded in onCreate and never again, so later deaths show none.
 		device.tap("Restart level");
-		playUntil(device, "DEATH_SREEN");
+		assertTrue(device.until("DEATH_SREEN", 100));
 		assertEquals(0, count(device.host(), "interstitial shown"));
 	}
 
@@ -198,11 +198,11 @@ public class HostJobsTest {
 		device.tap("Play");
 		device.tap("Woodland 1");
 		device.tap("From the start");
-		playUntil(device, "DEATH_SREEN");
+		assertTrue(device.until("DEATH_SREEN", 100));
 		device.tap("Checkpoint 2");
 		playToSuccess(device);
 		device.tap("Restart level");
-		playUntil(device, "DEATH_SREEN");
+		assertTrue(device.until("DEATH_SREEN", 100));
 		device.tap("Restart level");
 		device.key("BACK");
 		device.tap("Main menu");
@@ -238,12 +238,6 @@ public class HostJobsTest {
 
 	private static SharedPreferences signInPreferences() {
 		return PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
-	}
-
-	/** Plays until the state, at most 100 s of game time, and one frame more so its menu takes input. */
-	private static void playUntil(Device device, String state) {
-		assertTrue("no " + state + ", still " + device.state(), device.until(() -> device.state().equals(state), 100));
-		device.frames(1);
 	}
 
 	/**
