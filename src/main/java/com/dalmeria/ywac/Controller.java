@@ -149,6 +149,7 @@ public class Controller extends InputAdapter {
 			this.isMovingRight = false;
 		else if (this.pointersMap.get(pointer) == Direction.UP)
 			this.isTryingToJump = false;
+		this.pointersMap.remove(pointer);
 		return true;
 	}
 

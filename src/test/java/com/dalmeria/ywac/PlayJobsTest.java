@@ -77,6 +77,14 @@ public class PlayJobsTest {
 		assertTrue(you().position.y > CrushedGame.GROUND_HEIGHT + 20);
 		playUntil(() -> !you().isAirborne, 2);
 		assertEquals("PLAYING", device.state());
+
+		// A finger lifted and put down in another zone leaves another finger's move alone.
+		Controller controller = (Controller) Device.get(game, "controller");
+		controller.touchDown(100, 300, 0, 0);
+		controller.touchUp(100, 300, 0, 0);
+		controller.touchDown(100, 300, 1, 0);
+		controller.touchDown(700, 300, 0, 0);
+		assertTrue(controller.isMovingRight);
 	}
 
 	/**
