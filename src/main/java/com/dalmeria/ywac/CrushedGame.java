@@ -87,6 +87,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import java.util.Set;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public class CrushedGame extends ApplicationAdapter {
 
@@ -229,6 +231,8 @@ public class CrushedGame extends ApplicationAdapter {
 	private boolean gotAdMarkerDuringThisPlaythrough = false;
 	
 	private Preferences preferences;
+	
+	private final ExecutorService progressWriter = Executors.newSingleThreadExecutor();
 	
 	/**
 	 * 666 means no title scream is playing.
@@ -777,14 +781,23 @@ public class CrushedGame extends ApplicationAdapter {
 	}
 	
 	/**
-	 * Called from worker threads as well as the render thread. The file is overwritten and errors
-	 * are only printed. The level menu rebuild is posted to the render thread so stages are built
-	 * there.
+	 * Called on the render thread, where the progress is serialized. The file is overwritten in
+	 * order on a single background writer and errors are only printed. The level menu rebuild is
+	 * posted to the render thread so stages are built there.
 	 */
 	private void saveProgress() {
-		FileHandle file = Gdx.files.local(PROGRESS_FILE_MAPPED);
+		final FileHandle file = Gdx.files.local(PROGRESS_FILE_MAPPED);
 		try {
-			file.writeBytes(GameProgress.serialize(gameProgress), false);
+			final byte[] bytes = GameProgress.serialize(gameProgress);
+			progressWriter.execute(new Runnable() {
+				public void run() {
+					try {
+						file.writeBytes(bytes, false);
+					} catch (Exception e) {
+						e.printStackTrace();
+					}
+				}
+			});
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
@@ -804,6 +817,9 @@ public class CrushedGame extends ApplicationAdapter {
 	private void buildGameScreen(boolean changeSong) {
 		controller.setCamera(camera);
 		
+		if(shapeRenderer != null) {
+			shapeRenderer.dispose();
+		}
 		shapeRenderer = new ShapeRenderer();
 		
 		backgrounds.clear();
@@ -1059,6 +1075,10 @@ public class CrushedGame extends ApplicationAdapter {
 	 * progress bar runs from 0 to the number of timed crushers in the level, in steps of 1.
 	 */
 	public void buildHeadsUpDisplayMenu() {
+		// Input goes to the old stage until the next frame sets the new one, so only its batch is released.
+		if(headsUpDisplayStage != null) {
+			headsUpDisplayStage.getBatch().dispose();
+		}
 		headsUpDisplayStage = new Stage();
 		
 		headsUpDisplayStage.setViewport(stagesViewport);
@@ -1350,6 +1370,10 @@ public class CrushedGame extends ApplicationAdapter {
 	 * so world w shows levels 6w to 6w + 5. Rebuilt whenever progress or the world changes.
 	 */
 	private void buildChooseLevelMenu() {
+		// Input goes to the old stage until the next frame sets the new one, so only its batch is released.
+		if(levelMenuStage != null) {
+			levelMenuStage.getBatch().dispose();
+		}
 		levelMenuStage = new Stage();
 		
 		levelMenuStage.setViewport(stagesViewport);
@@ -1572,6 +1596,10 @@ public class CrushedGame extends ApplicationAdapter {
 	}
 	
 	private void buildSuccessMenu() {
+		// Input goes to the old stage until the next frame sets the new one, so only its batch is released.
+		if(successMenuStage != null) {
+			successMenuStage.getBatch().dispose();
+		}
 		successMenuStage = new Stage();
 		
 		successMenuStage.setViewport(stagesViewport);
@@ -1775,6 +1803,10 @@ public class CrushedGame extends ApplicationAdapter {
 	 * is enabled only once that checkpoint is in saved progress. The title spans all columns.
 	 */
 	private void buildChooseLevelPartMenu() {
+		// Input goes to the old stage until the next frame sets the new one, so only its batch is released.
+		if(chooseLevelPartStage != null) {
+			chooseLevelPartStage.getBatch().dispose();
+		}
 		chooseLevelPartStage = new Stage();
 		
 		chooseLevelPartStage.setViewport(stagesViewport);
@@ -1970,6 +2002,10 @@ public class CrushedGame extends ApplicationAdapter {
 	 * on each rebuild.
 	 */
 	private void buildDeathMenu() {
+		// Input goes to the old stage until the next frame sets the new one, so only its batch is released.
+		if(deathMenuStage != null) {
+			deathMenuStage.getBatch().dispose();
+		}
 		deathMenuStage = new Stage();
 		
 		deathMenuStage.setViewport(stagesViewport);
@@ -2400,11 +2436,7 @@ public class CrushedGame extends ApplicationAdapter {
 			stopAllGameSounds();
 			updateLevelUpdatableMenus();
 			
-			new Thread(new Runnable() {
-				public void run() {
-					saveProgress();
-				}
-			}).start();
+			saveProgress();
 			
 			if(survivedWholeLevelPlaythrough) {
 				requestHandler.activateAchivement(Achievement.PRO_MOVES);
@@ -2673,6 +2705,7 @@ public class CrushedGame extends ApplicationAdapter {
 		loadingScreenStage.dispose();
 		skin.dispose();
 		rayHandler.dispose();
+		progressWriter.shutdown();
 		super.dispose();
 	}
 	
@@ -2933,17 +2966,13 @@ public class CrushedGame extends ApplicationAdapter {
 				if(!gameProgress.levelProgressMap.containsKey(currentLevelIndex)) {
 					gameProgress.levelProgressMap.put(currentLevelIndex, new LevelProgress());
 				}
-				// Progress is saved only for a first-time checkpoint. The save runs on a new
-				// thread so the file write does not stall the frame; saveProgress posts its menu
+				// Progress is saved only for a first-time checkpoint. The file write runs on a
+				// background writer so it does not stall the frame; saveProgress posts its menu
 				// rebuild back to the render thread.
 				if(!gameProgress.levelProgressMap.get(currentLevelIndex).checkpointIndexesCollected.contains(checkpoint.checkpointIndex)) {
 					gameProgress.levelProgressMap.get(currentLevelIndex).checkpointIndexesCollected.add(checkpoint.checkpointIndex);
 					updateLevelUpdatableMenus();
-					new Thread(new Runnable() {
-						public void run() {
-							saveProgress();
-						}
-					}).start();
+					saveProgress();
 				}
 				
 				checkpointsIterator.remove();
@@ -2974,11 +3003,7 @@ public class CrushedGame extends ApplicationAdapter {
 					collectedAlready = false;
 					gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.add(collectable.idInLevel);
 					updateLevelUpdatableMenus();
-					new Thread(new Runnable() {
-						public void run() {
-							saveProgress();
-						}
-					}).start();
+					saveProgress();
 				}
 				
 				if(gameProgress.levelProgressMap.containsKey(currentLevelIndex) && gameProgress.levelProgressMap.get(currentLevelIndex).collectableIdsCollected.size() == Levels.levels.get(currentLevelIndex).collectables.size()) {

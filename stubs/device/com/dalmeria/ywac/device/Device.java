@@ -43,6 +43,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.LockSupport;
 import java.util.function.BooleanSupplier;
@@ -197,8 +199,8 @@ public class Device {
 	}
 
 	/**
-	 * Waits for the app's worker threads (its saves and sign-in run on their own, in real time, as on a
-	 * phone) and plays the frames that run what they posted, such as a menu rebuilt after a save, so that
+	 * Waits for the app's worker threads (sign-in runs on threads of its own and saves on the game's
+	 * writer, in real time, as on a phone) and plays the frames that run what they posted, such as a menu rebuilt after a save, so that
 	 * a press lands on the screen they leave and their files are whole.
 	 */
 	public void settle() {
@@ -209,8 +211,20 @@ public class Device {
 			} else if (!closed && !activity.getRunnables().isEmpty()) {
 				frames(1);
 			} else {
+				writes();
 				return;
 			}
+		}
+	}
+
+	/** Waits for the progress writes the game queued on its one writer thread, which runs them in order. */
+	private void writes() {
+		ExecutorService writer = (ExecutorService) get(game(), "progressWriter");
+		try {
+			if (writer.isShutdown()) writer.awaitTermination(10, TimeUnit.SECONDS);
+			else writer.submit(() -> {}).get(10, TimeUnit.SECONDS);
+		} catch (Exception e) {
+			throw new IllegalStateException("the game's progress writes are not done after 10 s", e);
 		}
 	}
 
