@@ -230,7 +230,7 @@ public class Crusher extends GameObject {
         requiredCompanionType = def.requiredCompanionType;
         
         //If the def muted the sound, then these may be null.
-        if (overrideDef != null && !overrideDef.muted) {
+        if (overrideDef == null || !overrideDef.muted) {
 	        genesisSound = def.genesisSound;
 	        hurtSound = def.hurtSound;
 	        deathSound = def.deathSound;
@@ -309,12 +309,12 @@ public class Crusher extends GameObject {
         //Throw this up here because we need to make sure it happens before getting rotation velocity.
         if (overrideDef != null && overrideDef.randomRotation) {
             // This must run before rotationalVelocity is read below, because the random value is
-            // stored on def and then read back from it. The result lies in (-300, 300).
-            def.rotationalVelocity = new Random().nextFloat() * MAX_ROTATIONAL_VELOCITY;
-            def.rotationalVelocity = new Random().nextBoolean() ? def.rotationalVelocity : -def.rotationalVelocity;
+            // stored on this crusher and then read back from it. The result lies in (-300, 300).
+            rotationalVelocity = new Random().nextFloat() * MAX_ROTATIONAL_VELOCITY;
+            rotationalVelocity = new Random().nextBoolean() ? rotationalVelocity : -rotationalVelocity;
+        } else {
+            rotationalVelocity = def.rotationalVelocity;
         }
-
-        rotationalVelocity = def.rotationalVelocity;
         // Use the override when def has no value and an override exists, or when the override sets
         // its own value. If neither sets one, the check below falls back to 0.
         if ((rotationalVelocity == CrusherDefinitions.CrusherDefinition.NO_FLOAT_VALUE_DEFINED 
@@ -543,11 +543,11 @@ public class Crusher extends GameObject {
      */
     private void resetRandomProperties() {
         if (overrideDef != null && overrideDef.randomRotation) {
-            def.rotationalVelocity = new SecureRandom().nextFloat() * MAX_ROTATIONAL_VELOCITY;
-            def.rotationalVelocity = new SecureRandom().nextBoolean() ? def.rotationalVelocity : -def.rotationalVelocity;
+            rotationalVelocity = new SecureRandom().nextFloat() * MAX_ROTATIONAL_VELOCITY;
+            rotationalVelocity = new SecureRandom().nextBoolean() ? rotationalVelocity : -rotationalVelocity;
+        } else {
+            rotationalVelocity = def.rotationalVelocity;
         }
-
-        rotationalVelocity = def.rotationalVelocity;
         if ((rotationalVelocity == CrusherDefinitions.CrusherDefinition.NO_FLOAT_VALUE_DEFINED 
         		&& overrideDef != null) ||
     		(overrideDef != null && overrideDef.rotationalVelocity != CrusherDefinitions.CrusherDefinition.NO_FLOAT_VALUE_DEFINED)
