@@ -841,7 +841,11 @@ public class You extends GameObject {
 		
 		// Fixtures are rebuilt every update with density 1 so the body follows the current pose
 		// outline. body must be set before the first update.
+		ArrayList<Fixture> oldFixtures = new ArrayList<Fixture>();
 		for (Fixture fixture : this.body.getFixtureList()) {
+			oldFixtures.add(fixture);
+		}
+		for (Fixture fixture : oldFixtures) {
 			this.body.destroyFixture(fixture);
 		}
 		
