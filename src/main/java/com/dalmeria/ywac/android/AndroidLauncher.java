@@ -18,6 +18,7 @@ import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
 import com.facebook.AppEventsLogger;
 import com.google.analytics.tracking.android.EasyTracker;
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
@@ -173,11 +174,11 @@ public class AndroidLauncher extends AndroidApplication {
 	}
 
 	/**
-	 * Receives results from the sign-in resolution and the achievements screen. Cancel stores the
-	 * opt-out, so later launches skip the automatic connect.
+	 * Receives results from the sign-in resolution and the achievements screen. Cancelling the
+	 * sign-in resolution stores the opt-out, so later launches skip the automatic connect.
 	 */
 	@Override
-	protected void onActivityResult(int requestCode, final int resultCode, Intent data) {
+	protected void onActivityResult(final int requestCode, final int resultCode, Intent data) {
 
 	   System.out.println("RESULT CODE: " + resultCode);
 
@@ -189,7 +190,7 @@ public class AndroidLauncher extends AndroidApplication {
 				else if (resultCode == GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED) {
 				   gamesClient.connect();
 				}
-				else if (resultCode == Activity.RESULT_CANCELED) {
+				else if (resultCode == Activity.RESULT_CANCELED && requestCode == RC_RESOLVE) {
 					gamesClient.disconnect();
 
 		         gamesInSignInFlow = false;
@@ -324,8 +325,14 @@ public class AndroidLauncher extends AndroidApplication {
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId(INTERSTITIAL_AD_UNIT_ID);
 
-		AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
+		final AdRequest interstitialAdRequest = new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 		interstitial.loadAd(interstitialAdRequest);
+		interstitial.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				interstitial.loadAd(interstitialAdRequest);
+			}
+		});
 
 		gameplayBannerAdView.loadAd(adRequest);
 

@@ -80,7 +80,7 @@ public class HostJobsTest {
 	}
 
 	@Test
-	public void interstitialAdShownOnTheSecondDeathOnly() {
+	public void interstitialAdShownOnEveryDeathAfterTheFirst() {
 		Device device = Device.launch();
 		device.tap("Play");
 		device.tap("Woodland 1");
@@ -94,10 +94,10 @@ public class HostJobsTest {
 		assertTrue(device.until("DEATH_SREEN", 100));
 		assertEquals(1, count(device.host(), "interstitial shown"));
 
-		// The one interstitial is loaded in onCreate and never again, so later deaths show none.
+		// A closed interstitial is loaded again, so the next death shows one too.
 		device.tap("Restart level");
 		assertTrue(device.until("DEATH_SREEN", 100));
-		assertEquals(0, count(device.host(), "interstitial shown"));
+		assertEquals(1, count(device.host(), "interstitial shown"));
 	}
 
 	@Test
@@ -116,36 +116,33 @@ public class HostJobsTest {
 		IntentForResult shown = shadowOf(host).getNextStartedActivityForResult();
 		assertEquals("com.google.android.gms.games.SHOW_ACHIEVEMENTS", shown.intent.getAction());
 
-		// Back from the achievements screen cancels: disconnect and opt out.
+		// Back from the achievements screen keeps the player signed in.
 		shadowOf(host).receiveResult(shown.intent, Activity.RESULT_CANCELED, null);
-		waitFor(device, () -> !host.gamesClient.isConnected() && !signInPreferences().getBoolean("Google Plus", true));
-		shadowOf(host).receiveResult(shown.intent, Activity.RESULT_OK, null);
-		waitFor(device, () -> host.gamesClient.isConnected());
-		shadowOf(host).receiveResult(shown.intent, Activity.RESULT_CANCELED, null);
-		waitFor(device, () -> !host.gamesClient.isConnected());
-		shadowOf(host).receiveResult(shown.intent, GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED, null);
-		waitFor(device, () -> host.gamesClient.isConnected());
-
-		// A failed connect with a resolution starts the sign-in screen; its OK connects.
-		shadowOf(host).receiveResult(shown.intent, Activity.RESULT_CANCELED, null);
-		waitFor(device, () -> !host.gamesClient.isConnected());
-		GoogleApiClient.failNextConnect(new ConnectionResult(true));
-		device.tap("Achievements");
-		waitFor(device, () -> shadowOf(host).peekNextStartedActivityForResult() != null);
-		IntentForResult resolution = shadowOf(host).getNextStartedActivityForResult();
-		assertEquals("com.google.android.gms.SIGN_IN", resolution.intent.getAction());
-		assertEquals(9001, resolution.requestCode);
-		assertFalse(host.gamesClient.isConnected());
-		shadowOf(host).receiveResult(resolution.intent, Activity.RESULT_OK, null);
-		waitFor(device, () -> host.gamesClient.isConnected());
+		device.settle();
+		assertTrue(host.gamesClient.isConnected());
 		assertEquals(true, signInPreferences().getAll().get("Google Plus"));
 
-		// The stored opt-in connects at the next launch.
+		// The stored opt-in connects at the next launch. A failed connect with a resolution starts the
+		// sign-in screen: its cancel disconnects and opts out, its OK connects, as a reconnect request does.
 		device.tap("Quit");
 		assertEquals("CLOSED", device.state());
+		GoogleApiClient.failNextConnect(new ConnectionResult(true));
 		Device next = Device.launch();
-		waitFor(next, () -> next.activity.gamesClient.isConnected());
+		AndroidLauncher nextHost = next.activity;
 		assertTrue(next.texts().containsKey("Achievements"));
+		waitFor(next, () -> shadowOf(nextHost).peekNextStartedActivityForResult() != null);
+		IntentForResult resolution = shadowOf(nextHost).getNextStartedActivityForResult();
+		assertEquals("com.google.android.gms.SIGN_IN", resolution.intent.getAction());
+		assertEquals(9001, resolution.requestCode);
+		shadowOf(nextHost).receiveResult(resolution.intent, Activity.RESULT_CANCELED, null);
+		waitFor(next, () -> !signInPreferences().getBoolean("Google Plus", true));
+		assertFalse(nextHost.gamesClient.isConnected());
+		shadowOf(nextHost).receiveResult(resolution.intent, Activity.RESULT_OK, null);
+		waitFor(next, () -> nextHost.gamesClient.isConnected());
+		shadowOf(nextHost).receiveResult(resolution.intent, Activity.RESULT_CANCELED, null);
+		waitFor(next, () -> !nextHost.gamesClient.isConnected());
+		shadowOf(nextHost).receiveResult(resolution.intent, GamesActivityResultCodes.RESULT_RECONNECT_REQUIRED, null);
+		waitFor(next, () -> nextHost.gamesClient.isConnected());
 	}
 
 	@Test

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' interstitial: loaded once loadAd was called, used up by showing it (as the real ad is); counts how often it was shown.
+// Stand-in for Google Mobile Ads' interstitial: loaded once loadAd was called, used up by showing it (as the real ad is), closed at once
+// since nothing shows here; counts how often it was shown.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ public class InterstitialAd {
 
 	private boolean loaded;
 
+	private AdListener listener;
+
 	public InterstitialAd(Context context) {
 	}
 
@@ -19,6 +22,10 @@ public class InterstitialAd {
 	public void loadAd(AdRequest request) {
 		loaded = true;
 		System.out.println("[ads] interstitial loaded");
+	}
+
+	public void setAdListener(AdListener listener) {
+		this.listener = listener;
 	}
 
 	public boolean isLoaded() {
@@ -33,5 +40,6 @@ public class InterstitialAd {
 		loaded = false;
 		timesShown++;
 		System.out.println("[ads] interstitial shown");
+		if (listener != null) listener.onAdClosed();
 	}
 }
