@@ -2448,21 +2448,21 @@ public class CrushedGame extends ApplicationAdapter {
 	 * Each call builds new shapes: collidable crushers with their velocity, plus thin wall
 	 * triangles just outside x 0 and RIGHT_EDGE, up to height 1200.
 	 */
-	private List<BrokenDownShaypter2> getCollidablePolygons() {
-		ArrayList<BrokenDownShaypter2> ret = new ArrayList<BrokenDownShaypter2>();
+	private List<MovingShape> getCollidablePolygons() {
+		ArrayList<MovingShape> ret = new ArrayList<MovingShape>();
 		
 		for(Crusher crusher : activeCrushers) {
 			if(crusher.isCollidable) {
-				ret.add(new BrokenDownShaypter2(crusher.getPoly(), crusher.velocity));
+				ret.add(new MovingShape(crusher.getPoly(), crusher.velocity));
 			}
 		}
 		
 		//add collision polygons on the left and right edges of the screen so you can't run off while not running in
 		if(!you.isYouRunningIn) {
 			//left
-			ret.add(new BrokenDownShaypter2(new BrokenDownPolygon(new Polygon(new float[]{-10, 0, 0, 0, 0, 1200})), new Vector2()));
+			ret.add(new MovingShape(new BrokenDownPolygon(new Polygon(new float[]{-10, 0, 0, 0, 0, 1200})), new Vector2()));
 			//right
-			ret.add(new BrokenDownShaypter2(new BrokenDownPolygon(new Polygon(new float[]{RIGHT_EDGE, 0, RIGHT_EDGE + 10, 0, RIGHT_EDGE, 1200})), new Vector2()));
+			ret.add(new MovingShape(new BrokenDownPolygon(new Polygon(new float[]{RIGHT_EDGE, 0, RIGHT_EDGE + 10, 0, RIGHT_EDGE, 1200})), new Vector2()));
 		}
 		
 		return ret;

@@ -19,7 +19,7 @@ import java.util.List;
 
 /**
  * The player character. The constructor loads every animation and collision outline. update()
- * resolves overlaps against the shaypters by nudging the position in 0.1 steps, handles losing the
+ * resolves overlaps against the moving shapes by nudging the position in 0.1 steps, handles losing the
  * spare life and death, and rebuilds the Box2D fixtures.
  */
 public class You extends GameObject {
@@ -659,7 +659,7 @@ public class You extends GameObject {
 	/**
 	 * super.update runs first, so collisions act on the position already moved for this frame.
 	 */
-	public void update(float deltaTime, Controller controller, List<BrokenDownShaypter2> shaypters) {		
+	public void update(float deltaTime, Controller controller, List<MovingShape> movingShapes) {		
 		super.update(deltaTime, controller);
 		
 		// After the spare life is used, the character is invulnerable for 1.5 s of stateTime
@@ -710,8 +710,8 @@ public class You extends GameObject {
 		// While invulnerable, head hits are ignored entirely and the character is not pushed down.
 		if (!this.globallyInvincible) {
 			check_head_collisions:
-			for (BrokenDownShaypter2 shaypter : shaypters) {
-				for (Polygon polygon : shaypter.bdp.polygons) {
+			for (MovingShape movingShape : movingShapes) {
+				for (Polygon polygon : movingShape.bdp.polygons) {
 					// The character is pushed down 0.1 at a time until the head probe clears this
 					// polygon or the death check fires.
 					while (Intersector.overlapConvexPolygons(this.getHeadPolygon(), polygon)) {
@@ -729,7 +729,7 @@ public class You extends GameObject {
 									CrushedGame.deathStyle = CrushedGame.DeathStyle.SQUASHED;
 								}
 							}
-							// Leaves every shaypter loop, so at most one head hit is handled per
+							// Leaves every moving shape loop, so at most one head hit is handled per
 							// update.
 							break check_head_collisions;
 						} else {
@@ -743,11 +743,11 @@ public class You extends GameObject {
 			// These side checks run whatever globallyInvincible is; only the loss of life inside
 			// them is gated. The left probe pushes the character right.
 			check_right_collisions:
-			for (BrokenDownShaypter2 shaypter : shaypters) {
-				for (Polygon polygon : shaypter.bdp.polygons) {
+			for (MovingShape movingShape : movingShapes) {
+				for (Polygon polygon : movingShape.bdp.polygons) {
 					boolean intersected = false;
 					while (Intersector.overlapConvexPolygons(this.getLeftPolygon(), polygon)) {
-						// Horizontal speed is replaced by 0.1 and then the shaypter's x velocity
+						// Horizontal speed is replaced by 0.1 and then the moving shape's x velocity
 						// is added, so the character is carried along by it.
 						this.velocity.x = 0.1f;
 						intersected = true;
@@ -755,8 +755,8 @@ public class You extends GameObject {
 						this.updatePolysPosition();
 					}
 					if (intersected) {
-						this.velocity.add(new Vector2(shaypter.velocity.x, 0));
-						// Being pushed past x 689 by a shaypter costs the spare life, or kills
+						this.velocity.add(new Vector2(movingShape.velocity.x, 0));
+						// Being pushed past x 689 by a moving shape costs the spare life, or kills
 						// with HURT_FOOT once the spare is gone.
 						if (this.position.x > 689) {
 							if (this.hasLifeLeft) {
@@ -776,8 +776,8 @@ public class You extends GameObject {
 			}
 			// The right probe pushes the character left. The threshold on this side is x < -70.
 			check_left_collisions:
-			for (BrokenDownShaypter2 shaypter : shaypters) {
-				for (Polygon polygon : shaypter.bdp.polygons) {
+			for (MovingShape movingShape : movingShapes) {
+				for (Polygon polygon : movingShape.bdp.polygons) {
 					boolean intersected = false;
 					while (Intersector.overlapConvexPolygons(this.getRightPolygon(), polygon)) {
 						this.velocity.x = -0.1f;
@@ -786,7 +786,7 @@ public class You extends GameObject {
 						this.updatePolysPosition();
 					}
 					if (intersected) {
-						this.velocity.add(new Vector2(shaypter.velocity.x, 0));
+						this.velocity.add(new Vector2(movingShape.velocity.x, 0));
 						if (this.position.x < -70) {
 							if (this.hasLifeLeft) {
 								this.hasLifeLeft = false;
@@ -807,13 +807,13 @@ public class You extends GameObject {
 		
 		boolean intersected = false;
 		if (!this.isAirborne) {
-			// Vertical speed is cleared on the ground so that only the supporting shaypters' y
+			// Vertical speed is cleared on the ground so that only the supporting moving shapes' y
 			// velocities are added below.
 			this.velocity.y = 0;
 		}
-		for (BrokenDownShaypter2 shaypter : shaypters) {
+		for (MovingShape movingShape : movingShapes) {
 			boolean intersected2 = false;
-			for (Polygon polygon : shaypter.bdp.polygons) {
+			for (Polygon polygon : movingShape.bdp.polygons) {
 				// The character is raised 0.1 at a time until the feet probe is clear, and counts
 				// as grounded on any overlap.
 				while (Intersector.overlapConvexPolygons(this.getFeetPolygon(), polygon)) {
@@ -825,15 +825,15 @@ public class You extends GameObject {
 				}
 			}
 			if (intersected2) {
-				// This is added once per shaypter touched, so standing across two adds both of
+				// This is added once per moving shape touched, so standing across two adds both of
 				// their y velocities.
-				this.velocity.add(new Vector2(0, shaypter.velocity.y));
+				this.velocity.add(new Vector2(0, movingShape.velocity.y));
 			}
 		}
 		// With no support, the character becomes airborne only above ground height. At or below
 		// it, isAirborne is left as it was.
 		if (!intersected) {
-			// If we haven't intersected with any shaypters then we must be in the air
+			// If we haven't intersected with any moving shapes then we must be in the air
 			if (this.position.y > CrushedGame.GROUND_HEIGHT) {
 				this.isAirborne = true;
 			}
