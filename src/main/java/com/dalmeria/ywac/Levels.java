@@ -4207,10 +4207,10 @@ public class Levels {
         idx++;
 
         // extra delay that grows a little with each later wave
-        float adderCrusherTimer_bleh = 0f;
+        float adderCrusherTimer = 0f;
 
 
-        // adderCrusherTimer_bleh starts at 0 and is still 0 here, so this wave appears at exactly
+        // adderCrusherTimer starts at 0 and is still 0 here, so this wave appears at exactly
         // 75.5. Runs: 160 to 320 and 460 to 580.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
@@ -4218,8 +4218,8 @@ public class Levels {
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         // The sum is computed and stored when this line runs. Later changes to
-        // adderCrusherTimer_bleh do not move crushers that already have their appearTime.
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        // adderCrusherTimer do not move crushers that already have their appearTime.
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4227,7 +4227,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4235,7 +4235,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4243,7 +4243,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4251,7 +4251,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
@@ -4260,7 +4260,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4268,7 +4268,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4276,7 +4276,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4284,7 +4284,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
@@ -4298,7 +4298,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4306,7 +4306,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4314,7 +4314,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4322,7 +4322,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4330,7 +4330,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4338,7 +4338,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4346,7 +4346,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4354,7 +4354,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4362,7 +4362,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4370,7 +4370,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
@@ -4379,7 +4379,7 @@ public class Levels {
         // by 0.1 before each, so the gaps become 1.6. The times are 78.5 + 0.1 = 78.6, 80 + 0.2 =
         // 80.2, 81.5 + 0.3 = 81.8 and 83 + 0.4 = 83.4. Repeated float addition makes these sums
         // close to, but not exactly, those decimals.
-        adderCrusherTimer_bleh += 0.1f;
+        adderCrusherTimer += 0.1f;
 
         // Twelve saws from 40 to 480 in steps of 40, at about 78.6. No other appearTime in this
         // level has more saws, and only the row at about 81.8 has as many.
@@ -4388,7 +4388,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4396,7 +4396,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4404,7 +4404,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4412,7 +4412,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4420,7 +4420,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4428,7 +4428,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4436,7 +4436,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4444,7 +4444,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4452,7 +4452,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4460,7 +4460,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4468,7 +4468,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4476,13 +4476,13 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 480;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
 
         // Adder now about 0.2, so the next wave lands at about 80.2.
-        adderCrusherTimer_bleh += 0.1f;
+        adderCrusherTimer += 0.1f;
 
         // Nine saws from 700 down to 380 at about 80.2. They reach past the 480 where the previous
         // row stopped, out to 700.
@@ -4491,7 +4491,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4499,7 +4499,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4507,7 +4507,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4515,7 +4515,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4523,7 +4523,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4531,7 +4531,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4539,7 +4539,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4547,7 +4547,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 420;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4555,13 +4555,13 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 380;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
 
         // Adder now about 0.3, so the next wave lands at about 81.8.
-        adderCrusherTimer_bleh += 0.1f;
+        adderCrusherTimer += 0.1f;
 
         // Same positions as the 78.6 row, 40 to 480, at about 81.8.
         timedCrushers.add(new Level.TimedCrusher());
@@ -4569,7 +4569,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4577,7 +4577,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4585,7 +4585,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4593,7 +4593,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4601,7 +4601,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4609,7 +4609,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4617,7 +4617,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4625,7 +4625,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4633,7 +4633,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4641,7 +4641,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4649,7 +4649,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4657,14 +4657,14 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 480;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 
 
         // Adder now about 0.4. This is its last increment, and nothing after the next wave reads
         // it.
-        adderCrusherTimer_bleh += 0.1f;
+        adderCrusherTimer += 0.1f;
 
         // Same positions as the 80.2 row, 700 down to 380, at about 83.4. These are the last
         // crushers this method adds.
@@ -4673,7 +4673,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4681,7 +4681,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4689,7 +4689,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4697,7 +4697,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4705,7 +4705,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4713,7 +4713,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4721,7 +4721,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4729,7 +4729,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 420;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
@@ -4737,7 +4737,7 @@ public class Levels {
         crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
         crusherDefinition.get(idx).startX = 380;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
-        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer_bleh;
+        timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
         level.crushers.add(timedCrushers.get(idx));
         idx++;
 

@@ -646,12 +646,10 @@ public class You extends GameObject {
 	 * Keeps the outline and sub-outline in step with each 0.1 nudge made by the collision loops.
 	 */
 	private void updatePolysPosition() {
-		ArrayList<Polygon> wtfList = this.getPoly().polygons;
-		for (Polygon poly : wtfList) {
+		for (Polygon poly : this.getPoly().polygons) {
 			poly.setPosition(this.position.x, this.position.y);
 		}
-		wtfList = this.getSubPoly().polygons;
-		for (Polygon poly : wtfList) {
+		for (Polygon poly : this.getSubPoly().polygons) {
 			poly.setPosition(this.position.x, this.position.y);
 		}
 	}
