@@ -390,13 +390,13 @@ public class Crusher extends GameObject {
         } else {
             // A frame size of -1 means it is taken from the sheet, e.g. 512 px high / 4 rows = 128
             // px per frame.
-            frameH = (int) (textureSheet.getHeight() / def.frameRows);
+            frameH = textureSheet.getHeight() / def.frameRows;
         }
         int frameW = -1;
         if (def.frameWidth != -1) {
             frameW = def.frameWidth;
         } else {
-            frameW = (int) (textureSheet.getWidth() / def.frameCols);
+            frameW = textureSheet.getWidth() / def.frameCols;
         }
         TextureRegion tmp[][] = TextureRegion.split(textureSheet, frameW, frameH);
         textureRegions = new TextureRegion[def.frameCols * def.frameRows];

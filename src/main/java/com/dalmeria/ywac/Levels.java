@@ -2250,7 +2250,7 @@ public class Levels {
         // Every falling saw in this method uses this same vector: x 0, y -90, so only the y
         // component is nonzero. The saws given a horizontal vector further down are set up with
         // extra fields.
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         // Crushers placed by startX alone use values from 10 to 760 in this level. Neighbours in a
         // falling-saw row are always 40 apart.
         crusherDefinition.get(idx).startX = 10;
@@ -2266,7 +2266,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 50;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2274,7 +2274,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 90;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2282,7 +2282,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 130;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2290,7 +2290,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 630;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2298,7 +2298,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 670;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2306,7 +2306,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 710;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2314,7 +2314,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 750;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 2.5f;
@@ -2326,7 +2326,7 @@ public class Levels {
         // row of four at 4.25, spaced 40 apart: 200, 240, 280, 320.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 4.25f;
@@ -2336,7 +2336,7 @@ public class Levels {
         // two parts of the 4.25 row, although they come earlier than both in time.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 3.5f;
@@ -2344,7 +2344,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 3.5f;
@@ -2352,7 +2352,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 3.5f;
@@ -2360,7 +2360,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 3.5f;
@@ -2370,7 +2370,7 @@ public class Levels {
         // the 3.5 row, so the two rows never share a startX.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 4.25f;
@@ -2378,7 +2378,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 4.25f;
@@ -2386,7 +2386,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 4.25f;
@@ -2396,7 +2396,7 @@ public class Levels {
         // and 720 on the right. Within each run, neighbours are 40 apart.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 350;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2404,7 +2404,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 390;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2412,7 +2412,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 430;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2420,7 +2420,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 470;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2428,7 +2428,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2436,7 +2436,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2444,7 +2444,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2454,7 +2454,7 @@ public class Levels {
         // horizontal saws start further right, at 800.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 760;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2462,7 +2462,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 720;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 5.5f;
@@ -2647,7 +2647,7 @@ public class Levels {
         // this run.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2655,7 +2655,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2663,7 +2663,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2671,7 +2671,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 230;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2679,7 +2679,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 270;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2687,7 +2687,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 640;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2695,7 +2695,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 680;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2703,7 +2703,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 720;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2716,7 +2716,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 640;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2728,7 +2728,7 @@ public class Levels {
         // Extends the right-hand group at 12.5 one step of 40 past 720.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 760;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 12.5f;
@@ -2754,7 +2754,7 @@ public class Levels {
         // First row at 15.5: 200, 240 and 280. In this stretch the list alternates between 15.5
         // and 16.5 entries, so list order again does not follow appearTime.
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 15.5f;
@@ -2762,7 +2762,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 15.5f;
@@ -2770,7 +2770,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 15.5f;
@@ -2779,7 +2779,7 @@ public class Levels {
         timedCrushers.add(new Level.TimedCrusher());
         // Row at 16.5 from 360 to 440, one after the 200 to 280 row.
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2787,7 +2787,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2795,7 +2795,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2804,7 +2804,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2812,7 +2812,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2822,7 +2822,7 @@ public class Levels {
         // the middle.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 16.5f;
@@ -2830,7 +2830,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 15.5f;
@@ -2838,7 +2838,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 15.5f;
@@ -2849,7 +2849,7 @@ public class Levels {
         // sets rotation fields and no vector. They come one apart: 400 at 17.5, then 150 at 18.5.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.TREE_TRUNK, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 17.5f;
@@ -2857,7 +2857,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 150;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.TREE_TRUNK, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 18.5f;
@@ -2911,7 +2911,7 @@ public class Levels {
         // Nine saws at 23.5 in one unbroken row from 370 to 690, in steps of 40. The row at 25
         // covers 10 to 330, so it ends one step left of where this one starts: 330 + 40 = 370.
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 370;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2919,7 +2919,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 410;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2928,7 +2928,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 450;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2937,7 +2937,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 490;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2946,7 +2946,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 530;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2955,7 +2955,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 570;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2964,7 +2964,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 610;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2974,7 +2974,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 650;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2983,7 +2983,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 690;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 23.5f;
@@ -2994,7 +2994,7 @@ public class Levels {
         // 10 to 690 with no gap, but not at the same moment.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 10;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3003,7 +3003,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 50;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3013,7 +3013,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 90;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3022,7 +3022,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 130;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3031,7 +3031,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 170;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3040,7 +3040,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 210;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3049,7 +3049,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 250;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3058,7 +3058,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 290;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3067,7 +3067,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 330;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 25;
@@ -3079,7 +3079,7 @@ public class Levels {
         // between runs are 100 and 110 instead of the usual 40.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 230;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3088,7 +3088,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 270;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3097,7 +3097,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 310;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3106,7 +3106,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 410;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3114,7 +3114,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 450;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3122,7 +3122,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 490;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3132,7 +3132,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 600;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3141,7 +3141,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 640;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3149,7 +3149,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 680;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 27;
@@ -3163,7 +3163,7 @@ public class Levels {
         // another.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         // Only the horizontal saws set startY. Every other crusher here positions itself by startX
         // alone and leaves startY at the definition's starting value.
         crusherDefinition.get(idx).startY = 50;
@@ -3224,7 +3224,7 @@ public class Levels {
         // the same four fields.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         crusherDefinition.get(idx).startY = 50;
         crusherDefinition.get(idx).startX = 800;
         crusherDefinition.get(idx).overriddenFallSpeed = GameObject.FallSpeed.NONE;
@@ -3235,7 +3235,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         crusherDefinition.get(idx).startY = 50;
         crusherDefinition.get(idx).startX = 800;
         crusherDefinition.get(idx).overriddenFallSpeed = GameObject.FallSpeed.NONE;
@@ -3546,7 +3546,7 @@ public class Levels {
         // Three single horizontal saws 1.5 apart, at 52, 53.5 and 55. Each sets the same four
         // fields as the horizontal saws at 30, 32.5 and 34.
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         crusherDefinition.get(idx).startY = 50;
         crusherDefinition.get(idx).startX = 800;
         crusherDefinition.get(idx).overriddenFallSpeed = GameObject.FallSpeed.NONE;
@@ -3557,7 +3557,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         crusherDefinition.get(idx).startY = 50;
         crusherDefinition.get(idx).startX = 800;
         crusherDefinition.get(idx).overriddenFallSpeed = GameObject.FallSpeed.NONE;
@@ -3568,7 +3568,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) -200, (float) 0);
+        crusherDefinition.get(idx).definedMovement = new Vector2(-200, 0);
         crusherDefinition.get(idx).startY = 50;
         crusherDefinition.get(idx).startX = 800;
         crusherDefinition.get(idx).overriddenFallSpeed = GameObject.FallSpeed.NONE;
@@ -3584,7 +3584,7 @@ public class Levels {
         // Seven saws at 57, from 30 to 270 in steps of 40. The next three waves are written as
         // offsets from this 57.
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 30;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3592,7 +3592,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 70;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3600,7 +3600,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 110;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3608,7 +3608,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 150;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3616,7 +3616,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 190;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3625,7 +3625,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 230;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3634,7 +3634,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 270;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f;
@@ -3644,7 +3644,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         // 57f + 1.5f is 58.5, so these five saws, from 320 to 480, follow the 57 row by 1.5. Each
@@ -3655,7 +3655,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+1.5f;
@@ -3663,7 +3663,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+1.5f;
@@ -3671,7 +3671,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+1.5f;
@@ -3679,7 +3679,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 480;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+1.5f;
@@ -3690,7 +3690,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         // 57f + 4f is 61, 2.5 after the 58.5 row. Nine saws in three runs: 40 and 80, 320 to 400,
@@ -3700,7 +3700,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3708,7 +3708,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3716,7 +3716,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3724,7 +3724,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3732,7 +3732,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 680;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3740,7 +3740,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 640;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3748,7 +3748,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 600;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3756,7 +3756,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 560;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+4f;
@@ -3767,7 +3767,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 380;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         // 57f + 5.5f is 62.5, 1.5 after the row at 61. Two runs of five, 40 apart: 220 to 380 and
@@ -3777,7 +3777,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 340;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3785,7 +3785,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 300;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3793,7 +3793,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 260;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3801,7 +3801,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 220;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3809,7 +3809,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 560;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3817,7 +3817,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 520;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3825,7 +3825,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 600;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -3833,7 +3833,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 640;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 57f+5.5f;
@@ -4121,7 +4121,7 @@ public class Levels {
         // middle, added last.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4129,7 +4129,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4137,7 +4137,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4145,7 +4145,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4153,7 +4153,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4161,7 +4161,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4169,7 +4169,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4177,7 +4177,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4191,7 +4191,7 @@ public class Levels {
         // left-to-right position either.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 350;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4199,7 +4199,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 390;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 74f;
@@ -4214,7 +4214,7 @@ public class Levels {
         // 75.5. Runs: 160 to 320 and 460 to 580.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         // The sum is computed and stored when this line runs. Later changes to
@@ -4224,7 +4224,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4232,7 +4232,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4240,7 +4240,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4248,7 +4248,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4257,7 +4257,7 @@ public class Levels {
 
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4265,7 +4265,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4273,7 +4273,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4281,7 +4281,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 75.5f+adderCrusherTimer;
@@ -4295,7 +4295,7 @@ public class Levels {
         // 120, then 360 and 400.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4303,7 +4303,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4311,7 +4311,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4319,7 +4319,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4327,7 +4327,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4335,7 +4335,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4343,7 +4343,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4351,7 +4351,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4359,7 +4359,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4367,7 +4367,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 77f+adderCrusherTimer;
@@ -4385,7 +4385,7 @@ public class Levels {
         // level has more saws, and only the row at about 81.8 has as many.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4393,7 +4393,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4401,7 +4401,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4409,7 +4409,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4417,7 +4417,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4425,7 +4425,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4433,7 +4433,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4441,7 +4441,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4449,7 +4449,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4457,7 +4457,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4465,7 +4465,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4473,7 +4473,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 480;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 78.5f+adderCrusherTimer;
@@ -4488,7 +4488,7 @@ public class Levels {
         // row stopped, out to 700.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4496,7 +4496,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4504,7 +4504,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4512,7 +4512,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4520,7 +4520,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4528,7 +4528,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4536,7 +4536,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4544,7 +4544,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 420;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4552,7 +4552,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 380;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 80f+adderCrusherTimer;
@@ -4566,7 +4566,7 @@ public class Levels {
         // Same positions as the 78.6 row, 40 to 480, at about 81.8.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 40;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4574,7 +4574,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 80;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4582,7 +4582,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 120;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4590,7 +4590,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 160;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4598,7 +4598,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 200;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4606,7 +4606,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 240;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4614,7 +4614,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 280;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4622,7 +4622,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 320;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4630,7 +4630,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 360;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4638,7 +4638,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 400;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4646,7 +4646,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 440;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4654,7 +4654,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 480;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 81.5f+adderCrusherTimer;
@@ -4670,7 +4670,7 @@ public class Levels {
         // crushers this method adds.
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 700;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4678,7 +4678,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 660;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4686,7 +4686,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 620;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4694,7 +4694,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 580;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4702,7 +4702,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 540;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4710,7 +4710,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 500;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4718,7 +4718,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 460;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4726,7 +4726,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 420;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
@@ -4734,7 +4734,7 @@ public class Levels {
         idx++;
         timedCrushers.add(new Level.TimedCrusher());
         crusherDefinition.add(new CrusherDefinitions.CrusherDefinition());
-        crusherDefinition.get(idx).definedMovement = new Vector2((float) 0, (float) -90);
+        crusherDefinition.get(idx).definedMovement = new Vector2(0, -90);
         crusherDefinition.get(idx).startX = 380;
         timedCrushers.get(idx).crusher = new Crusher(CrusherDefinitions.CrusherType.CIRCULAR_SAW, crusherDefinition.get(idx));
         timedCrushers.get(idx).appearTime = 83f+adderCrusherTimer;
