@@ -39,7 +39,7 @@ public class MenuJobsTest {
 	private I18NBundle bundle;
 
 	@Test
-	public void j3MusicToggleIsKeptAndReadAtNextLaunch() {
+	public void musicToggleIsKeptAndReadAtNextLaunch() {
 		launch();
 		assertTrue("the title theme plays", music().isPlaying());
 
@@ -60,7 +60,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j4SoundsToggleIsKeptAndReadAtNextLaunch() {
+	public void soundsToggleIsKeptAndReadAtNextLaunch() {
 		launch();
 		assertTrue("the button pops", soundsPlayedBy(() -> device.tap(t("BUTTON_START_PLAYING"))) > 0);
 		device.key("BACK");
@@ -80,7 +80,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j5ShadowsCheckboxIsKeptAndReadAtNextLaunch() {
+	public void shadowsCheckboxIsKeptAndReadAtNextLaunch() {
 		launch();
 		assertFalse(shadowsCheckbox().isChecked());
 
@@ -100,7 +100,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j6QuitFromTitleMenuAndFromLevelPage() {
+	public void quitFromTitleMenuAndFromLevelPage() {
 		launch();
 		device.tap(t("BUTTON_QUIT"));
 		assertEquals("CLOSED", device.state());
@@ -113,7 +113,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j7BackInEveryState() throws Exception {
+	public void backInEveryState() throws Exception {
 		// Woodland 1's second checkpoint, reached before, leaves a short way to the portal.
 		writeProgress(0, progress(false, List.of(1), List.of()));
 		launch();
@@ -138,7 +138,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j8WorldPagesLocksStarsAndEnd() throws Exception {
+	public void worldPagesLocksStarsAndEnd() throws Exception {
 		writeProgress(0, progress(true, List.of(), List.of(0, 2)), 3, progress(false, List.of(0), List.of()),
 			6, progress(true, List.of(), List.of()));
 		launch();
@@ -169,7 +169,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j9LevelPartStartFreshOrFromReachedCheckpoint() {
+	public void levelPartStartFreshOrFromReachedCheckpoint() {
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
 		device.tap(t("LEVEL_TITLE_0101"));
@@ -199,7 +199,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j18PauseResumeAndQuitToTitleMenu() {
+	public void pauseResumeAndQuitToTitleMenu() {
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
 		device.tap(t("LEVEL_TITLE_0101"));
@@ -227,7 +227,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j19DeathMenuRestartCheckpointHintAndVideo() throws Exception {
+	public void deathMenuRestartCheckpointHintAndVideo() throws Exception {
 		// Woodland 1's first checkpoint, reached before; standing still, the second crusher hit kills.
 		writeProgress(0, progress(false, List.of(0), List.of()));
 		launch();
@@ -262,7 +262,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j20SuccessMenuNudgeLevelListRestartNextLevelAndNextWorld() throws Exception {
+	public void successMenuNudgeLevelListRestartNextLevelAndNextWorld() throws Exception {
 		writeProgress(0, progress(false, List.of(1), List.of()), 4, progress(true, List.of(), List.of()));
 		launch();
 		succeedFromSecondCheckpoint();
@@ -315,7 +315,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j20RestartAndNextLevelStartTheVideoAtTheLevelStart() throws Exception {
+	public void restartAndNextLevelStartTheVideoAtTheLevelStart() throws Exception {
 		// Runs from second checkpoints, written before, end in success; Restart level and Next level
 		// start from the level start, and so must the death menu's video. Woodland 6, after Woodland 5,
 		// has no checkpoints at all. Standing still, the second crusher hit kills.
@@ -343,7 +343,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j21RatingPopupIgnoreFeedbackAndRate() throws Exception {
+	public void ratingPopupIgnoreFeedbackAndRate() throws Exception {
 		signedInToPlayGames();
 		// Only level 0 has progress: no question.
 		writeProgress(0, progress(false, List.of(1), List.of()));
@@ -390,7 +390,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j22ProgressConvertedSavedAndReadAtLaunch() throws Exception {
+	public void progressConvertedSavedAndReadAtLaunch() throws Exception {
 		GameProgress old = new GameProgress();
 		old.levelProgress.add(progress(false, List.of(), List.of(1)));
 		Files.write(new File(files(), "progress").toPath(), GameProgress.serialize(old));
@@ -419,7 +419,7 @@ public class MenuJobsTest {
 	}
 
 	@Test
-	public void j22UnreadableSavesLeaveEmptyProgress() throws Exception {
+	public void unreadableSavesLeaveEmptyProgress() throws Exception {
 		byte[] garbage = {1, 2, 3};
 		Files.write(new File(files(), "progressmapped").toPath(), garbage);
 		launch();

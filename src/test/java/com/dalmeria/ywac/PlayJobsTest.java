@@ -37,7 +37,7 @@ public class PlayJobsTest {
 	private I18NBundle bundle;
 
 	@Test
-	public void j10MoveAndJumpByTouchZonesAndArrowKeys() {
+	public void moveAndJumpByTouchZonesAndArrowKeys() {
 		launch();
 		startLevel("LEVEL_TITLE_0101");
 		keepSafe();
@@ -93,7 +93,7 @@ public class PlayJobsTest {
 	 * leave, and the HUD bar counts them.
 	 */
 	@Test
-	public void j11EveryLevelsCrusherScheduleAppearsMovesAndLeaves() throws Exception {
+	public void everyLevelsCrusherScheduleAppearsMovesAndLeaves() throws Exception {
 		writeProgress(allLevelsFinished());
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
@@ -165,7 +165,7 @@ public class PlayJobsTest {
 	 * player, who then lies in the burned pose until the death screen.
 	 */
 	@Test
-	public void j12FirstHitTakesHeartNextKillsWithCrushersDeathStyle() throws Exception {
+	public void firstHitTakesHeartNextKillsWithCrushersDeathStyle() throws Exception {
 		writeProgress(allLevelsFinished());
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
@@ -198,7 +198,7 @@ public class PlayJobsTest {
 	 * octopus (level 11) when the player lands on its head; each death brings the end portal.
 	 */
 	@Test
-	public void j13BossesAreHurtUntilTheirDeathBringsThePortal() throws Exception {
+	public void bossesAreHurtUntilTheirDeathBringsThePortal() throws Exception {
 		writeProgress(allLevelsFinished());
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
@@ -223,7 +223,7 @@ public class PlayJobsTest {
 	 * then offers the checkpoint, which restarts the level at its time.
 	 */
 	@Test
-	public void j14CheckpointRefillsHeartIsSavedAndEnablesItsRetry() throws Exception {
+	public void checkpointRefillsHeartIsSavedAndEnablesItsRetry() throws Exception {
 		launch();
 		device.tap(t("BUTTON_START_PLAYING"));
 		device.tap(t("LEVEL_TITLE_0101"));
@@ -271,7 +271,7 @@ public class PlayJobsTest {
 	 * FULL_DECK, and the level page lights them.
 	 */
 	@Test
-	public void j15StarsAreSavedLitAndUnlockTheirAchievements() throws Exception {
+	public void starsAreSavedLitAndUnlockTheirAchievements() throws Exception {
 		GameProgressMapped progress = new GameProgressMapped();
 		for (int i = 1; i < 6; i++) {
 			LevelProgress level = new LevelProgress();
@@ -320,7 +320,7 @@ public class PlayJobsTest {
 	 * own flag until the marker is caught, and that death shows none.
 	 */
 	@Test
-	public void j16CaughtAdMarkerSkipsTheNextInterstitial() {
+	public void caughtAdMarkerSkipsTheNextInterstitial() {
 		launch();
 		startLevel("LEVEL_TITLE_0101");
 		playUntil("DEATH_SREEN", 30);
@@ -356,7 +356,7 @@ public class PlayJobsTest {
 	 * PRO_MOVES is unlocked and Woodland 2 opens.
 	 */
 	@Test
-	public void j17EndPortalSavesTheFinishAndOpensTheNextLevel() throws Exception {
+	public void endPortalSavesTheFinishAndOpensTheNextLevel() throws Exception {
 		launch();
 		device.tap(t("BUTTON_ACTIVATE_ACHIEVEMENTS"));
 		device.tap(t("BUTTON_START_PLAYING"));
