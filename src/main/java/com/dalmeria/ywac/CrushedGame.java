@@ -2428,9 +2428,9 @@ public class CrushedGame extends ApplicationAdapter {
 		endPortal.update(deltaTime, null);
 		you.update(deltaTime, controller, getCollidablePolygons());
 		
-		// Progress is saved on a worker thread. The achievement needs a start from the beginning
-		// with no death on the way.
-		if(you.timeRunningOut >= 2) {
+		// Progress is written on the progress writer. The achievement needs a start from the
+		// beginning with no death on the way.
+		if(you.timeRunningOut >= You.SECONDS_TO_SHOW_SUCCESS) {
 			gameState = GameState.SUCCESS_SCREEN;
 			
 			stopAllGameSounds();
@@ -2482,24 +2482,24 @@ public class CrushedGame extends ApplicationAdapter {
 		you.timeDead += deltaTime;
 		
 		if(deathStyle == DeathStyle.BODY_CHOPPED) {
-			you.currentAnimationIndex = 5;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_BODY_CHOPPED;
 		} else if(deathStyle == DeathStyle.HEAD_CHOPPED) {
-			you.currentAnimationIndex = 6;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_HEAD_CHOPPED;
 		} else if(deathStyle == DeathStyle.HURT_FOOT) {
-			you.currentAnimationIndex = 7;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_HURT_FOOT;
 		} else if(deathStyle == DeathStyle.SQUASHED) {
-			you.currentAnimationIndex = 8;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_SQUASHED;
 		} else if(deathStyle == DeathStyle.BURNED) {
-			you.currentAnimationIndex = 12;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_BURNED;
 		} else if(deathStyle == DeathStyle.CHOKE) {
-			you.currentAnimationIndex = 13;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_CHOKE;
 		} else {
-			you.currentAnimationIndex = 7;
+			you.currentAnimationIndex = You.CHARACTER_ANIMATION_INDEX_HURT_FOOT;
 		}
 		
 		you.update(deltaTime, controller, getCollidablePolygons());
 		
-		if(you.timeDead > 1.5f) {
+		if(you.timeDead > You.SECONDS_TO_SHOW_DEATH) {
 			gameState = GameState.DEATH_SREEN;
 			
 			// The interstitial is skipped when ads are off or the marker was caught this
