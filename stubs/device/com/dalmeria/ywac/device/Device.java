@@ -200,8 +200,9 @@ public class Device {
 
 	/**
 	 * Waits for the app's worker threads (sign-in runs on threads of its own and saves on the game's
-	 * writer, in real time, as on a phone) and plays the frames that run what they posted, such as a menu rebuilt after a save, so that
-	 * a press lands on the screen they leave and their files are whole.
+	 * writer, in real time, as on a phone) and plays the frames that run what they posted, such as a
+	 * menu rebuilt after a save, so that a press lands on the screen they leave and their files are
+	 * whole.
 	 */
 	public void settle() {
 		for (long end = System.nanoTime() + 10_000_000_000L;;) {
