@@ -217,10 +217,18 @@ public class ComplexAnimationObject {
 	}
 
 	/**
-	 * The target object stays null until setCAO is called before run.
+	 * The target object stays null until setCAO is called before run. Each crusher binds its own
+	 * copy, so crushers of one type don't share a target.
 	 */
-	public static abstract class CAORunnable implements Runnable{
+	public static abstract class CAORunnable implements Runnable, Cloneable{
 		ComplexAnimationObject cao = null;
+		public CAORunnable copy(){
+			try {
+				return (CAORunnable) clone();
+			} catch (CloneNotSupportedException e) {
+				throw new AssertionError(e);
+			}
+		}
 		public void setCAO(ComplexAnimationObject cao){
 			this.cao = cao;
 		}

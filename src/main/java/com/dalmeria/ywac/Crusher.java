@@ -251,10 +251,12 @@ public class Crusher extends GameObject {
         }
         actionWhenGeneratingOwnedCrusher = def.actionWhenGeneratingOwnedCrusher;
         if (actionWhenGeneratingOwnedCrusher != null) {
+            actionWhenGeneratingOwnedCrusher = actionWhenGeneratingOwnedCrusher.copy();
             actionWhenGeneratingOwnedCrusher.setCAO(complexAnimationObject);
         }
         actionWhenHurt = def.actionWhenHurt;
         if (actionWhenHurt != null) {
+            actionWhenHurt = actionWhenHurt.copy();
             actionWhenHurt.setCAO(complexAnimationObject);
         }
 
